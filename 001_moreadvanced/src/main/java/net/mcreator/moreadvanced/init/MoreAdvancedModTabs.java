@@ -1,0 +1,63 @@
+package net.mcreator.moreadvanced.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MoreAdvancedModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "more_advanced_");
+	public static final RegistryObject<CreativeModeTab> REFINING = REGISTRY.register("refining", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.more_advanced_.refining")).m_257737_(() -> new ItemStack(MoreAdvancedModItems.IMAGE.get())).m_257501_((parameters, tabData) -> {
+		tabData.m_246326_(MoreAdvancedModItems.IMAGE.get());
+		tabData.m_246326_(MoreAdvancedModItems.REFINEMACHINESPLINTER.get());
+		tabData.m_246326_(MoreAdvancedModItems.RESP_2.get());
+		tabData.m_246326_(MoreAdvancedModItems.RESP_3.get());
+		tabData.m_246326_(MoreAdvancedModItems.RESP_4.get());
+		tabData.m_246326_(MoreAdvancedModItems.SPLINTERCORE.get());
+		tabData.m_246326_(MoreAdvancedModItems.EMCEMERALD.get());
+		tabData.m_246326_(MoreAdvancedModItems.EMCEMERALD_1.get());
+		tabData.m_246326_(MoreAdvancedModItems.EMC_1.get());
+		tabData.m_246326_(MoreAdvancedModItems.EMC_2.get());
+		tabData.m_246326_(MoreAdvancedModItems.EMC_3.get());
+		tabData.m_246326_(MoreAdvancedModItems.MEW_0.get());
+		tabData.m_246326_(MoreAdvancedModItems.CHARIZARD_0.get());
+		tabData.m_246326_(MoreAdvancedModItems.VENUSAUR_0.get());
+		tabData.m_246326_(MoreAdvancedModItems.BLASTOISE_0.get());
+		tabData.m_246326_(MoreAdvancedModItems.BLAZIKEN_0.get());
+		tabData.m_246326_(MoreAdvancedModItems.GALLADE_0.get());
+		tabData.m_246326_(MoreAdvancedModItems.GARDEVOIR_0.get());
+		tabData.m_246326_(MoreAdvancedModItems.LUCARIO_0.get());
+		tabData.m_246326_(MoreAdvancedModItems.CINDERACE_0.get());
+		tabData.m_246326_(MoreAdvancedModItems.INTELEON_0.get());
+		tabData.m_246326_(MoreAdvancedModItems.RILLABOOM_0.get());
+		tabData.m_246326_(MoreAdvancedModItems.UXIE_0.get());
+		tabData.m_246326_(MoreAdvancedModItems.MESPRIT_0.get());
+		tabData.m_246326_(MoreAdvancedModItems.AZELF_0.get());
+		tabData.m_246326_(MoreAdvancedModItems.RELEARNER_0.get());
+		tabData.m_246326_(MoreAdvancedModItems.TUTOR_0.get());
+		tabData.m_246326_(MoreAdvancedModItems.GOLDBOTTLE.get());
+		tabData.m_246326_(MoreAdvancedModItems.PIXELMONMAXSOUP.get());
+		tabData.m_246326_(MoreAdvancedModItems.TIMESPACEALTAR.get());
+		tabData.m_246326_(MoreAdvancedModItems.RELICCROWN.get());
+		tabData.m_246326_(MoreAdvancedModBlocks.EMCB_4.get().m_5456_());
+		tabData.m_246326_(MoreAdvancedModItems.XP_1.get());
+		tabData.m_246326_(MoreAdvancedModItems.HY_1.get());
+		tabData.m_246326_(MoreAdvancedModItems.MAX.get());
+		tabData.m_246326_(MoreAdvancedModItems.RAREC.get());
+		tabData.m_246326_(MoreAdvancedModItems.DC.get());
+		tabData.m_246326_(MoreAdvancedModItems.LP.get());
+		tabData.m_246326_(MoreAdvancedModItems.PG.get());
+		tabData.m_246326_(MoreAdvancedModItems.AAA.get());
+		tabData.m_246326_(MoreAdvancedModItems.GRI.get());
+		tabData.m_246326_(MoreAdvancedModItems.NS.get());
+		tabData.m_246326_(MoreAdvancedModItems.NL.get());
+		tabData.m_246326_(MoreAdvancedModItems.PB.get());
+		tabData.m_246326_(MoreAdvancedModItems.BL.get());
+		tabData.m_246326_(MoreAdvancedModItems.RE.get());
+		tabData.m_246326_(MoreAdvancedModItems.DMM.get());
+		tabData.m_246326_(MoreAdvancedModItems.WISH.get());
+		tabData.m_246326_(MoreAdvancedModItems.BALLS.get());
+	}).m_257652_());
+}

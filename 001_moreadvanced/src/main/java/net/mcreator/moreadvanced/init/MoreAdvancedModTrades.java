@@ -1,0 +1,7 @@
+package net.mcreator.moreadvanced.init;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
+public class MoreAdvancedModTrades {
+}
