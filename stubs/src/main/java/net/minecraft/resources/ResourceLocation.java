@@ -1,0 +1,21 @@
+package net.minecraft.resources;
+
+// Stand-in for Minecraft 1.20's ResourceLocation: an id, namespace:path.
+public class ResourceLocation {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

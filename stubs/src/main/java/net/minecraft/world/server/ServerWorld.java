@@ -1,0 +1,11 @@
+package net.minecraft.world.server;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+
+// Stand-in for Minecraft 1.16's ServerWorld.
+public class ServerWorld extends World {
+	public ServerWorld(MinecraftServer server) {
+		super(server);
+	}
+}
