@@ -14,7 +14,7 @@ public class CommandDispatcher<S> {
 		literals.add(literal);
 	}
 
-	/** Runs the literal that the line equals, or its argument child when the line goes on after a space; false when none runs. */
+	/** Runs the literal that the line equals, or its argument child when the line goes on after a space, if the source passes its requires; false when none runs. */
 	public boolean execute(String input, S source) {
 		for (ArgumentBuilder<S> literal : literals) {
 			ArgumentBuilder<S> node = input.equals(literal.name) ? literal : input.startsWith(literal.name + " ") ? literal.child : null;
