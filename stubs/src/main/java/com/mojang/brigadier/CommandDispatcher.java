@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.mojang.brigadier.builder.ArgumentBuilder;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 // Stand-in for Brigadier, which no registry serves: the registered literals (they may hold spaces) and how a line runs.
@@ -14,15 +15,23 @@ public class CommandDispatcher<S> {
 		literals.add(literal);
 	}
 
-	/** Runs the literal that the line equals, or its argument child when the line goes on after a space, if the source passes its requires; false when none runs. */
+	/** Runs the node that the line reaches word by word (a root literal may hold spaces; an argument child takes the rest), if the source passes each requires; false when none runs. */
 	public boolean execute(String input, S source) {
 		for (ArgumentBuilder<S> literal : literals) {
-			ArgumentBuilder<S> node = input.equals(literal.name) ? literal : input.startsWith(literal.name + " ") ? literal.child : null;
-			if (node != null && literal.requirement.test(source)) {
-				node.command.run(new CommandContext<>(source, input));
+			if (run(literal, input, input, source))
 				return true;
-			}
 		}
 		return false;
+	}
+
+	private boolean run(ArgumentBuilder<S> node, String rest, String input, S source) {
+		if (!node.requirement.test(source))
+			return false;
+		if (node instanceof LiteralArgumentBuilder && !rest.equals(node.name))
+			return rest.startsWith(node.name + " ") && node.child != null && run(node.child, rest.substring(node.name.length() + 1), input, source);
+		if (node.command == null)
+			return false;
+		node.command.run(new CommandContext<>(source, input));
+		return true;
 	}
 }

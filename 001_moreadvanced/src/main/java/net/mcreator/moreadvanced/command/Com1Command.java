@@ -25,9 +25,9 @@ public class Com1Command {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
 		event.getDispatcher().register(
-				LiteralArgumentBuilder.<CommandSource>literal("addon checkspawns legendary")
+				LiteralArgumentBuilder.<CommandSource>literal("addon").then(LiteralArgumentBuilder.<CommandSource>literal("checkspawns").then(LiteralArgumentBuilder.<CommandSource>literal("legendary")
 						.then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes(Com1Command::execute))
-						.executes(Com1Command::execute));
+						.executes(Com1Command::execute))));
 	}
 
 	private static int execute(CommandContext<CommandSource> ctx) {
